@@ -1,0 +1,9 @@
+package org.mule.api;
+
+/**
+ * {@link Criteria} is generic interface for definition of matching criteria.
+ * 
+ */
+public interface Criteria
+{
+}

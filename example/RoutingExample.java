@@ -37,11 +37,17 @@ class MapRouter implements CriteriaBasedMessageRouter<Criteria>
 {
     private final Map<MessageProcessor, Criteria> routes = new HashMap<>();
 
+    /**
+     * Adds the route.
+     */
     public void addRoute(MessageProcessor messageProcessor, Criteria criteria)
     {
         routes.put(messageProcessor, criteria);
     }
 
+    /**
+     * Removes the route.
+     */
     public boolean removeRoute(MessageProcessor messageProcessor)
     {
         return routes.remove(messageProcessor) != null;
@@ -49,17 +55,23 @@ class MapRouter implements CriteriaBasedMessageRouter<Criteria>
 }
 
 /**
- * Store which expires entries itself once it is given a time to live.
+ * Store which expires entries itself once given a time to live.
  */
 class Store implements ExpirationDelegatableObjectStore
 {
     private int ttl;
 
+    /**
+     * Sets the time to live.
+     */
     public void setExpirationPolicyProperties(int newTtl)
     {
         ttl = newTtl;
     }
 
+    /**
+     * True until a time to live is set.
+     */
     public boolean mustPerformMuleExpiration()
     {
         return ttl <= 0;

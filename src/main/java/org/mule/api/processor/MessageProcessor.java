@@ -1,7 +1,7 @@
 package org.mule.api.processor;
 
 /**
- * {@link MessageProcessor} is generic interface for anything that processes messages and can be routed to.
+ * {@link MessageProcessor} is generic interface for processors that routes point to.
  */
 public interface MessageProcessor
 {
